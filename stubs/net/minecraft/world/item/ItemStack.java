@@ -8,7 +8,6 @@ import net.neoforged.neoforge.items.*;
 public record ItemStack(Item getItem, ItemStack... contents) {
     public static final ItemStack EMPTY = new ItemStack(null);
     public boolean isEmpty() { return getItem == null; }
-    public boolean is(Item item) { return getItem == item; }
     public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.getOrCreateTag(tag).contains(getItem); }
     public IItemHandler getCapability(Object capability) { return getItem == Items.SHULKER_BOX ? new ItemStackHandler(contents) : null; }
 }

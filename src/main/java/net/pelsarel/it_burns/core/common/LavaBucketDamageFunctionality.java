@@ -55,7 +55,7 @@ public class LavaBucketDamageFunctionality {
         return false;
     }
 
-    private static boolean containsLavaBucket(ItemStack stack, int depth, Player player) {
+    public static boolean containsLavaBucket(ItemStack stack, int depth, Player player) {
         if (stack.isEmpty()) return false;
         if (stack.is(ItBurnsTags.LAVA_BUCKETS)) return true;
 

@@ -2,7 +2,7 @@ package net.pelsarel.it_burns.core.compat;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.pelsarel.it_burns.core.common.LavaBucketDamageFunctionality;
 import net.vercte.satchels.content.satchel.SatchelData;
 
 public final class VerctesSatchelsCompat {
@@ -17,7 +17,7 @@ public final class VerctesSatchelsCompat {
         }
 
         for (ItemStack stack : satchelData.getSatchelInventory().getItems()) {
-            if (!stack.isEmpty() && stack.is(Items.LAVA_BUCKET)) {
+            if (!stack.isEmpty() && LavaBucketDamageFunctionality.containsLavaBucket(stack, 0, player)) {
                 return true;
             }
         }
